@@ -20,8 +20,8 @@ public class AppPreferences {
 		return prefs.getInt("LAST_AUDIO", 0);
 	}
 
-	public void setLastAudio(int _once) {
-		editor.putInt("LAST_AUDIO", _once);
+	public void setLastAudio(int audio) {
+		editor.putInt("LAST_AUDIO", audio);
 		editor.commit();
 	}
 
@@ -35,8 +35,8 @@ public class AppPreferences {
 		return prefs.getInt("TOTAL_ITEM_CLICK_IN_MAIN", 3);
 	}
 
-	public void setTotalItemClickInMain(int _once) {
-		editor.putInt("TOTAL_ITEM_CLICK_IN_MAIN", _once);
+	public void setTotalItemClickInMain(int count) {
+		editor.putInt("TOTAL_ITEM_CLICK_IN_MAIN", count);
 		editor.commit();
 	}
 
@@ -49,8 +49,8 @@ public class AppPreferences {
 		return prefs.getInt("TOTAL_ITEM_CLICK_IN_SPLASH", 0);
 	}
 
-	public void setTotalItemClickInSplash(int _once) {
-		editor.putInt("TOTAL_ITEM_CLICK_IN_SPLASH", _once);
+	public void setTotalItemClickInSplash(int count) {
+		editor.putInt("TOTAL_ITEM_CLICK_IN_SPLASH", count);
 		editor.commit();
 	}
 
